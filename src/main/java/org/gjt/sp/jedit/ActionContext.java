@@ -1,0 +1,5 @@
+package org.gjt.sp.jedit;
+
+public abstract class ActionContext
+{
+}
