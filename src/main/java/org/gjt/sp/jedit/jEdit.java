@@ -51,7 +51,7 @@ public class jEdit
 		{
 			AbstractOptionPane pane = new LanguageOptionPane();
 			pane._init();
-			if (JOptionPane.showConfirmDialog(null, pane, pane.getName(), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION)
+			if (JOptionPane.showConfirmDialog(options, pane, pane.getName(), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION)
 			{
 				pane._save();
 			}
