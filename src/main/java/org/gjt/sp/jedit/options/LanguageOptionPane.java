@@ -18,8 +18,8 @@ public class LanguageOptionPane extends AbstractOptionPane
 		addComponent(new JLabel(jEdit.getProperty("options.language.note")));
 
 		// This order fixes the indices used below and in _save: 0 English, 1 Finnish, 2 Swedish.
-		String[] LanguageOptions = {jEdit.getProperty("options.language.languageStatus.english"),jEdit.getProperty("options.language.languageStatus.finnish"), jEdit.getProperty("options.language.languageStatus.swedish")};
-		language = new JComboBox<String>(LanguageOptions);
+		String[] languageOptions = {jEdit.getProperty("options.language.languageStatus.english"),jEdit.getProperty("options.language.languageStatus.finnish"), jEdit.getProperty("options.language.languageStatus.swedish")};
+		language = new JComboBox<String>(languageOptions);
 		
 		// Any other stored status, including English, selects index 0.
 		if(jEdit.getProperty("options.language.status").equals("Finnish"))
